@@ -1,0 +1,18 @@
+package com.misatro.datadragonwrapperkotlin.datadragon.endpoints.cdn.championshortlist.dto
+
+/**
+ * Every field is nullable, and key is a String here, unlike ChampionKeyId.key.
+ */
+data class ChampionShort(
+    val id: String?,
+    val key: String?,
+    val name: String?,
+    val title: String?,
+    val image: Image?,
+    val blurb: String?,
+    val tags: List<String>?,
+    val partype: String?,
+    val info: Info?,
+    val stats: Stats?,
+    val version: String?
+)

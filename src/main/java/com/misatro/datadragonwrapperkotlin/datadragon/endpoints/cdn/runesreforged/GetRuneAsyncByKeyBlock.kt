@@ -1,0 +1,49 @@
+package com.misatro.datadragonwrapperkotlin.datadragon.endpoints.cdn.runesreforged
+
+import com.misatro.datadragonwrapperkotlin.datadragon.endpoints.cdn.runesreforged.dto.Rune
+import com.misatro.datadragonwrapperkotlin.datadragon.endpoints.cdn.runesreforged.dto.RuneReforged
+import com.misatro.datadragonwrapperkotlin.datadragon.utils.CallbackFun
+import com.misatro.datadragonwrapperkotlin.datadragon.utils.ErrorCode
+
+/**
+ * Wraps the rune tree callback so that only the rune with key runeKey reaches callbackFun.
+ */
+class GetRuneAsyncByKeyBlock(
+    private val runeKey: String,
+    private val callbackFun: CallbackFun<Rune>) : (CallbackFun<List<RuneReforged>>) -> Unit {
+    override fun invoke(p1: CallbackFun<List<RuneReforged>>) {
+        // If nothing matches, including a null or empty list, callbackFun gets a 404 instead; !!
+        // throws on null slots or slot runes.
+        p1.onSuccess = { runes ->
+            var success = false
+            if (runes != null) {
+                runes.forEach { r ->
+                    (0 until r.slots!!.size).forEach { slot ->
+                        (0 until r.slots!![slot]?.runes!!.size).forEach { sRune ->
+                            if(r.slots!![slot]?.runes?.get(sRune)?.key != null){
+                                // This is a case-sensitive string content comparison.
+                                if (runeKey == r.slots!![slot]?.runes?.get(sRune)?.key) {
+                                    // The scan keeps going after a hit, so duplicate keys each
+                                    // call onSuccess.
+                                    callbackFun.onSuccess?.invoke(r.slots!![slot]?.runes?.get(sRune))
+                                    success = true
+                                }
+                            }
+
+                        }
+                    }
+                }
+            }
+            if(!success){
+                callbackFun.onErrorCode?.invoke(ErrorCode(404, "Not found"))
+            }
+        }
+        p1.onErrorCode = {
+            callbackFun.onErrorCode?.invoke(it)
+        }
+        p1.onFailure = {
+            callbackFun.onFailure?.invoke(it)
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.misatro.leagueoflegendschampionmasteryandchestlookup.apiutils
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.preference.PreferenceManager
+
+/**
+ * defaultValue is used only while REALMS_VERSION has never been stored.
+ */
+class SharedPreferencesHelper(context: Context, defaultValue: String = ApiResourcesUtil.realmsVersion) {
+    private val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+
+    // Read once at construction; the setter only persists the new value
+    var realmsVersion: String? = preferences.getString("REALMS_VERSION", defaultValue)
+        set(value) {
+            // apply() writes to disk asynchronously and reports no failure.
+            preferences.edit().putString("REALMS_VERSION", value).apply()
+        }
+}

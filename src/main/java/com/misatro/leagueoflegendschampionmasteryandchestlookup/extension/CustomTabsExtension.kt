@@ -1,0 +1,14 @@
+package com.misatro.leagueoflegendschampionmasteryandchestlookup.extension
+
+import android.content.Context
+import android.net.Uri
+
+import androidx.browser.customtabs.CustomTabsIntent
+
+fun Context.customTabs(url: String, color: Int) {
+    val builder = CustomTabsIntent.Builder()
+    // color is a colour value, not a resource id. Only the toolbar colour is customised.
+    builder.setToolbarColor(color)
+    val customTabsIntent = builder.build()
+    customTabsIntent.launchUrl(this, Uri.parse(url))
+}

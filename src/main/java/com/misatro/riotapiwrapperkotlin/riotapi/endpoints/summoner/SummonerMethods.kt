@@ -1,0 +1,42 @@
+package com.misatro.riotapiwrapperkotlin.riotapi.endpoints.summoner
+
+import com.misatro.riotapiwrapperkotlin.riotapi.constants.PlatformApi
+import com.misatro.riotapiwrapperkotlin.riotapi.endpoints.createRiotApi
+import com.misatro.riotapiwrapperkotlin.riotapi.endpoints.summoner.dto.SummonerDto
+import com.misatro.riotapiwrapperkotlin.riotapi.utils.CallbackFun
+import com.misatro.riotapiwrapperkotlin.riotapi.utils.ErrorCode
+import com.misatro.riotapiwrapperkotlin.riotapi.utils.RiotApiException
+import com.misatro.riotapiwrapperkotlin.riotapi.utils.enqueue
+import retrofit2.Call
+import retrofit2.Response
+
+object SummonerMethods {
+    suspend fun getSummonerByNameDeferred(platformApi: PlatformApi, summonerName:String): SummonerDto? {
+        val deferred = createRiotApi()
+                .GetSummonerByNameDeferred(platformApi.getId(), summonerName)
+
+        // Any failure while awaiting or reading the response is rethrown wrapped in a Throwable
+        try {
+            val response: Response<SummonerDto> = deferred.await()
+
+            if(!response.isSuccessful){
+                val error = ErrorCode(response.code(),response.errorBody()?.string())
+                throw RiotApiException(error)
+            }
+
+            // A successful response with an empty body returns null rather than throwing.
+            return response.body()
+        } catch (e: Throwable) {
+            // The RiotApiException thrown above is caught here too, so callers get it as the cause
+            // of this Throwable and must unwrap it to reach the ErrorCode.
+            throw Throwable(e)
+        }
+    }
+
+    fun getSummonerByNameAsync(platformApi: PlatformApi, summonerName: String, callback: CallbackFun<SummonerDto>.()->Unit){
+        val call:Call<SummonerDto> = createRiotApi().GetSummonerByName(platformApi.getId(),summonerName)
+        // The caller's block runs with the CallbackFun as its receiver.
+        return call.enqueue<SummonerDto> { callback(this) }
+    }
+
+}
