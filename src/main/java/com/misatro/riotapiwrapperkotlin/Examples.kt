@@ -23,13 +23,13 @@ object Examples {
              */
 
             api.getSummonerByNameAsync("ExampleSummoner") { result ->
-                result.setOnSuccess {
+                result.onSuccess = {
                     println(it)
                     // The mastery lookup needs the summoner id, so it is nested in the success
                     // handler and skipped when the result or its id is null.
                     it?.id?.let { summonerId ->
                         api.getChampionMasteriesBySummonerAsync(summonerId) {
-                            it.setOnSuccess {
+                            it.onSuccess = {
                                 println(it)
                             }
                         }
@@ -39,11 +39,11 @@ object Examples {
 
                 // Error codes and failures get separate handlers; a failure is reported here only
                 // through its message.
-                result.setOnErrorCode {
+                result.onErrorCode = {
                     println(it.toString())
                 }
 
-                result.setOnFailure {
+                result.onFailure = {
                     println(it.message)
                 }
             }

@@ -1,6 +1,7 @@
 package com.misatro.leagueoflegendschampionmasteryandchestlookup.extension
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.util.TypedValue
@@ -46,4 +47,16 @@ fun Context.color(colorId: Int): Int {
 
 fun Context.string(stringId: Int): String {
     return resources.getString(stringId)
+}
+
+/**
+ * Sends text through the app the user picks in the chooser; title heads the chooser and is the
+ * subject.
+ */
+fun Context.share(title: String, text: String) {
+    val intent = Intent(Intent.ACTION_SEND)
+    intent.type = "text/plain"
+    intent.putExtra(Intent.EXTRA_SUBJECT, title)
+    intent.putExtra(Intent.EXTRA_TEXT, text)
+    startActivity(Intent.createChooser(intent, title))
 }

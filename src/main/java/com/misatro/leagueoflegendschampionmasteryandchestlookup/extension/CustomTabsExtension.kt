@@ -5,10 +5,10 @@ import android.net.Uri
 
 import androidx.browser.customtabs.CustomTabsIntent
 
-fun Context.customTabs(url: String, color: Int) {
+fun Context.customTabs(url: String, colorPrimary: Int) {
     val builder = CustomTabsIntent.Builder()
-    // color is a colour value, not a resource id. Only the toolbar colour is customised.
-    builder.setToolbarColor(color)
+    // colorPrimary is a colour value, not a resource id. Only the toolbar colour is customised.
+    builder.setToolbarColor(colorPrimary)
     val customTabsIntent = builder.build()
     customTabsIntent.launchUrl(this, Uri.parse(url))
 }

@@ -5,7 +5,7 @@ import com.misatro.riotapiwrapperkotlin.riotapi.endpoints.championmasteries.Cham
 import com.misatro.riotapiwrapperkotlin.riotapi.endpoints.championmasteries.dto.ChampionMasteryDto
 import com.misatro.riotapiwrapperkotlin.riotapi.endpoints.summoner.SummonerMethods
 import com.misatro.riotapiwrapperkotlin.riotapi.endpoints.summoner.dto.SummonerDto
-import com.misatro.riotapiwrapperkotlin.riotapi.utils.CallbackFun
+import com.misatro.datadragonwrapperkotlin.datadragon.utils.CallbackFun
 import com.misatro.riotapiwrapperkotlin.riotapi.utils.RiotApiException
 
 /**
@@ -16,7 +16,7 @@ class RiotApi(private val platformApi: PlatformApi){
 
 
     @Throws(RiotApiException::class)
-    suspend fun getSummonerByNameDeferred(summonerName: String): SummonerDto {
+    suspend fun getSummonerByNameDeferred(summonerName: String): SummonerDto? {
        return SummonerMethods.getSummonerByNameDeferred(platformApi, summonerName)
     }
 
@@ -26,17 +26,17 @@ class RiotApi(private val platformApi: PlatformApi){
     }
 
     @Throws(RiotApiException::class)
-    suspend fun getChampionMasteriesBySummonerDeferred(summonerId: String): List<ChampionMasteryDto> {
+    suspend fun getChampionMasteriesBySummonerDeferred(summonerId: String): List<ChampionMasteryDto?>? {
         return ChampionMasteryMethods.getChampionMasteriesBySummonerDeferred(platformApi, summonerId)
     }
 
     @Throws(RiotApiException::class)
-    suspend fun getChampionMasteriesBySummonerByPUUID(puuid: String): List<ChampionMasteryDto> {
+    suspend fun getChampionMasteriesBySummonerByPUUID(puuid: String): List<ChampionMasteryDto?>? {
         return ChampionMasteryMethods.getChampionMasteriesByPUUID(platformApi, puuid)
     }
 
     fun getChampionMasteriesBySummonerAsync(summonerId: String,
-                                            callback: (CallbackFun<List<ChampionMasteryDto>>) -> (Unit)) {
+                                            callback: (CallbackFun<List<ChampionMasteryDto?>?>) -> (Unit)) {
         ChampionMasteryMethods.getChampionMasteriesBySummonerAsync(platformApi, summonerId, callback)
     }
 
@@ -45,7 +45,7 @@ class RiotApi(private val platformApi: PlatformApi){
      * suspending form.
      */
     fun getChampionMasteriesBySummonerByPuuid(puuid: String,
-                                              callback: (CallbackFun<List<ChampionMasteryDto>>) -> (Unit)) {
+                                              callback: CallbackFun<List<ChampionMasteryDto?>?>.() -> (Unit)) {
         ChampionMasteryMethods.getChampionMasteriesBySummonerByPuuidAsync(platformApi, puuid, callback)
     }
 

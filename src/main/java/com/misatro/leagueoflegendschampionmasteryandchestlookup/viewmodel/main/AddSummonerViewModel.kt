@@ -31,7 +31,7 @@ class AddSummonerViewModel(application: Application) : AndroidViewModel(applicat
 
         api.getSummonerByNameAsync(summonerName) { callbackFun ->
             callbackFun.apply {
-                setOnSuccess { summonerDto: SummonerDto? ->
+                onSuccess = { summonerDto: SummonerDto? ->
                     val summoner = summonerDto?.let {
                         Summoner(
                             profileIconId = it.profileIconId,
@@ -51,12 +51,12 @@ class AddSummonerViewModel(application: Application) : AndroidViewModel(applicat
 
                     callback.onSuccess(summoner)
                 }
-                setOnErrorCode {
+                onErrorCode = {
                     context.toastyErrorLong("Error code: ${it.code}")
                     callback.onError()
                 }
                 // A failure without a message shows no toast but still reports onError.
-                setOnFailure {
+                onFailure = {
                     it.message?.let { it1 ->
                         context.toastyErrorLong(
                             it1

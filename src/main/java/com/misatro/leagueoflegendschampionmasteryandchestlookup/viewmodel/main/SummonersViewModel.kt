@@ -18,7 +18,7 @@ class SummonersViewModel(application: Application) : AndroidViewModel(applicatio
         this.summonerMasteriesResumeRepository = SummonerMasteriesResumeRepository("All")
     }
 
-    fun getSummonerMasteriesResumeListLiveData(): LiveData<List<SummonerMasteriesResume>> {
+    val summonerMasteriesResumeListLiveData: LiveData<List<SummonerMasteriesResume>> get() {
         // Each call posts a fresh findAll result. postValue delivers it later on the main thread,
         // so the returned LiveData may not hold it yet.
         summonerMasteriesResumeList.postValue(summonerMasteriesResumeRepository.findAll())

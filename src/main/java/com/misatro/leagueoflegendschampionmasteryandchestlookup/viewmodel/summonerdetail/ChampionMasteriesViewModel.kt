@@ -19,8 +19,8 @@ class ChampionMasteriesViewModel(application: Application) : AndroidViewModel(ap
 
     val context: Context = application.applicationContext
 
-    val championMasteryListMutableLiveData = MutableLiveData<List<ChampionMastery>?>()
-    val championMasteryListLiveData: MutableLiveData<List<ChampionMastery>?>
+    val championMasteryListMutableLiveData = MutableLiveData<List<ChampionMastery>>()
+    val championMasteryListLiveData: MutableLiveData<List<ChampionMastery>>
         get() = championMasteryListMutableLiveData
 
     fun getChampionMasteriesById(platformApi: PlatformApi, summoner: Summoner) {
@@ -33,6 +33,7 @@ class ChampionMasteriesViewModel(application: Application) : AndroidViewModel(ap
                     // If the response body is null, nothing is posted or saved, and observers keep
                     // the previous value.
                     it
+                        .filterNotNull()
                         .map { channelDTO ->
                             ChampionMastery(
                                 channelDTO.championLevel,

@@ -20,13 +20,13 @@ interface RiotApiService {
     fun GetSummonerByName(
         @Path("region") region: String,
         @Path("summonerName") summonerName: String
-    ): Call<SummonerDto?>
+    ): Call<SummonerDto>
 
     @GET("summoner/{region}/{summonerName}/")
     fun GetSummonerByNameDeferred(
         @Path("region") region: String,
         @Path("summonerName") summonerName: String
-    ): Deferred<Response<SummonerDto?>>
+    ): Deferred<Response<SummonerDto>>
 
     /**
      * Summoner-id routes put region after "champion-masteries", while PUUID routes put it first;

@@ -1,8 +1,9 @@
 package com.misatro.riotapiwrapperkotlin.riotapi.endpoints
 
 import com.misatro.riotapiwrapperkotlin.riotapi.constants.PlatformApi
-import com.misatro.riotapiwrapperkotlin.riotapi.utils.ObjectMapperInit
+import com.misatro.datadragonwrapperkotlin.datadragon.utils.ObjectMapperInit
 import com.misatro.riotapiwrapperkotlin.riotapi.utils.retrofitCache
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import retrofit2.Retrofit
 import retrofit2.converter.jackson.JacksonConverterFactory
 
@@ -16,7 +17,7 @@ fun createRiotApi(): RiotApiService {
 
     return Retrofit.Builder()
         .baseUrl(BASE_URL)
-        .client(retrofitCache()).addConverterFactory(
+        .client(retrofitCache()).addCallAdapterFactory(CoroutineCallAdapterFactory()).addConverterFactory(
             JacksonConverterFactory.create(
                 ObjectMapperInit.setConfig()
             )

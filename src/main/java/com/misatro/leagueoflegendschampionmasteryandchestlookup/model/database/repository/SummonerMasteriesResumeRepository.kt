@@ -51,7 +51,7 @@ class SummonerMasteriesResumeRepository(platformId: String) {
         }
     }
 
-    fun findAllLiveData(): LiveData<List<SummonerMasteriesResume>?> {
+    fun findAllLiveData(): LiveData<List<SummonerMasteriesResume>> {
         // Only creating the LiveData runs on Default.
         return runBlocking {
             withContext(Dispatchers.Default) {

@@ -49,13 +49,13 @@ class SummonersFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        logVerbose(this, "onAttach")
+        logVerbose("onAttach")
 
         mContext = context
         // Falls back to a fixed version when none has been stored, so mRealmsVersion is always set
         // before any adapter or navigation reads it.
         mRealmsVersion =
-            SharedPreferencesHelper(context).getRealmsVersion() ?: "9.1.1"
+            SharedPreferencesHelper(context).realmsVersion ?: "9.1.1"
         summonersViewModel = ViewModelProviders.of(this).get(SummonersViewModel::class.java)
         // Without this, onCreateOptionsMenu is never called for this fragment.
         setHasOptionsMenu(true)
@@ -63,7 +63,7 @@ class SummonersFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        logVerbose(this, "onResume")
+        logVerbose("onResume")
         // Each emission builds a new adapter sorted by name ascending and replaces the current
         // one.
         summonersViewModel.summonerMasteriesResumeListLiveData.observe(this) { summonerList ->
@@ -85,7 +85,7 @@ class SummonersFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        logVerbose(this, "onActivityCreated")
+        logVerbose("onActivityCreated")
     }
 
     override fun onCreateView(
@@ -93,7 +93,7 @@ class SummonersFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        logVerbose(this, "onCreateView")
+        logVerbose("onCreateView")
         // Inflate the layout for this fragment
         _binding = FragmentSummonersBinding.inflate(inflater, container, false)
         return binding.root
@@ -101,13 +101,13 @@ class SummonersFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        logVerbose(this, "onViewCreated")
+        logVerbose("onViewCreated")
         // Pull-to-refresh stays disabled, and the spinner runs until the first summoner list
         // reaches the observer in setupRecyclerViewSummoners.
         binding.swipeRefreshLayout.isEnabled = false
         binding.swipeRefreshLayout.isRefreshing = true
         val sharedPreferencesHelper = SharedPreferencesHelper(mContext)
-        val realmsVersion = sharedPreferencesHelper.getRealmsVersion()
+        val realmsVersion = sharedPreferencesHelper.realmsVersion
         // Only a stored value overwrites mRealmsVersion; a null keeps the value set in onAttach,
         // while loadSummoners still receives the possibly null value.
         realmsVersion?.let { mRealmsVersion = it }
@@ -201,7 +201,7 @@ class SummonersFragment : Fragment() {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
-        logVerbose(this, "onCreateOptionsMenu")
+        logVerbose("onCreateOptionsMenu")
         mMenu = menu
         inflater.inflate(R.menu.menu_fragment_summoners, menu)
     }

@@ -94,19 +94,19 @@ class ChampionMasteriesFragment : Fragment() {
         activity?.let { imageViewAppBarCover = it.findViewById(R.id.imageViewAppBarCover) }
 
         arguments?.let { SummonerDetailActivityArgs.fromBundle(it) }?.let {
-            val server = it.region
-            val summonerName = it.summonerName
-            val realmsVersion = it.realmsVersion
+            val server = it.region!!
+            val summonerName = it.summonerName!!
+            val realmsVersion = it.realmsVersion!!
 
             val platformApi = PlatformApi.getPlatformById(server)
-            val summoner = SummonerRepository(server).findByName(summonerName)
+            val summoner = SummonerRepository(server).findByName(summonerName) ?: return@let
             val region = Platform.getPlatformById(server)
 
             //get summoner champion masteries
             championMasteriesViewModel.getChampionMasteriesById(platformApi, summoner)
 
             // The toolbar totals and the list both observe this same LiveData.
-            val mutableLiveDataChampionMasteryList = championMasteriesViewModel.getChampionMasteryListLiveData()
+            val mutableLiveDataChampionMasteryList = championMasteriesViewModel.championMasteryListLiveData
 
             //summoner info
             setupCollapsingToolbarLayout(summoner, region, realmsVersion, mutableLiveDataChampionMasteryList)

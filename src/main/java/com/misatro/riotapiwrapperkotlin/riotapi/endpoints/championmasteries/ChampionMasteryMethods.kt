@@ -3,10 +3,10 @@ package com.misatro.riotapiwrapperkotlin.riotapi.endpoints.championmasteries
 import com.misatro.riotapiwrapperkotlin.riotapi.constants.PlatformApi
 import com.misatro.riotapiwrapperkotlin.riotapi.endpoints.createRiotApi
 import com.misatro.riotapiwrapperkotlin.riotapi.endpoints.championmasteries.dto.ChampionMasteryDto
-import com.misatro.riotapiwrapperkotlin.riotapi.utils.CallbackFun
-import com.misatro.riotapiwrapperkotlin.riotapi.utils.ErrorCode
+import com.misatro.datadragonwrapperkotlin.datadragon.utils.CallbackFun
+import com.misatro.datadragonwrapperkotlin.datadragon.utils.ErrorCode
 import com.misatro.riotapiwrapperkotlin.riotapi.utils.RiotApiException
-import com.misatro.riotapiwrapperkotlin.riotapi.utils.enqueue
+import com.misatro.datadragonwrapperkotlin.datadragon.utils.enqueue
 import kotlinx.coroutines.Deferred
 import retrofit2.Response
 

@@ -3,17 +3,17 @@ package com.misatro.riotapiwrapperkotlin.riotapi.endpoints.summoner
 import com.misatro.riotapiwrapperkotlin.riotapi.constants.PlatformApi
 import com.misatro.riotapiwrapperkotlin.riotapi.endpoints.createRiotApi
 import com.misatro.riotapiwrapperkotlin.riotapi.endpoints.summoner.dto.SummonerDto
-import com.misatro.riotapiwrapperkotlin.riotapi.utils.CallbackFun
-import com.misatro.riotapiwrapperkotlin.riotapi.utils.ErrorCode
+import com.misatro.datadragonwrapperkotlin.datadragon.utils.CallbackFun
+import com.misatro.datadragonwrapperkotlin.datadragon.utils.ErrorCode
 import com.misatro.riotapiwrapperkotlin.riotapi.utils.RiotApiException
-import com.misatro.riotapiwrapperkotlin.riotapi.utils.enqueue
+import com.misatro.datadragonwrapperkotlin.datadragon.utils.enqueue
 import retrofit2.Call
 import retrofit2.Response
 
 object SummonerMethods {
     suspend fun getSummonerByNameDeferred(platformApi: PlatformApi, summonerName:String): SummonerDto? {
         val deferred = createRiotApi()
-                .GetSummonerByNameDeferred(platformApi.getId(), summonerName)
+                .GetSummonerByNameDeferred(platformApi.id, summonerName)
 
         // Any failure while awaiting or reading the response is rethrown wrapped in a Throwable
         try {
@@ -34,7 +34,7 @@ object SummonerMethods {
     }
 
     fun getSummonerByNameAsync(platformApi: PlatformApi, summonerName: String, callback: CallbackFun<SummonerDto>.()->Unit){
-        val call:Call<SummonerDto> = createRiotApi().GetSummonerByName(platformApi.getId(),summonerName)
+        val call:Call<SummonerDto> = createRiotApi().GetSummonerByName(platformApi.id,summonerName)
         // The caller's block runs with the CallbackFun as its receiver.
         return call.enqueue<SummonerDto> { callback(this) }
     }

@@ -1,5 +1,7 @@
 package com.misatro.datadragonwrapperkotlin.datadragon.endpoints.cdn.champion.dto
 
+import com.misatro.datadragonwrapperkotlin.datadragon.endpoints.cdn.item.dto.Stats
+
 /**
  * Every field is nullable, so callers must handle any of them being null; equality and copy()
  * cover all seventeen properties.

@@ -1,5 +1,10 @@
 package com.misatro.datadragonwrapperkotlin.datadragon.endpoints.cdn.championfulllist.dto
 
+import com.misatro.datadragonwrapperkotlin.datadragon.endpoints.cdn.champion.dto.Recommended
+import com.misatro.datadragonwrapperkotlin.datadragon.endpoints.cdn.champion.dto.Skin
+import com.misatro.datadragonwrapperkotlin.datadragon.endpoints.cdn.champion.dto.Spell
+import com.misatro.datadragonwrapperkotlin.datadragon.endpoints.cdn.item.dto.Stats
+
 /**
  * Every field is nullable, so check each before use; the lists can also be empty.
  */

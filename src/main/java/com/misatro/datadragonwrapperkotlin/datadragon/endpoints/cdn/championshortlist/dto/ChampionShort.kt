@@ -1,5 +1,7 @@
 package com.misatro.datadragonwrapperkotlin.datadragon.endpoints.cdn.championshortlist.dto
 
+import com.misatro.datadragonwrapperkotlin.datadragon.endpoints.cdn.item.dto.Stats
+
 /**
  * Every field is nullable, and key is a String here, unlike ChampionKeyId.key.
  */
