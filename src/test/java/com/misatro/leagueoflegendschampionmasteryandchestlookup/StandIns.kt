@@ -1,6 +1,8 @@
 package com.misatro.leagueoflegendschampionmasteryandchestlookup
 
 import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.io.File
@@ -28,6 +30,20 @@ object StandIns {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition() || System.currentTimeMillis() > end) return
             Thread.sleep(20)
+        }
+    }
+
+    /**
+     * Binds every row of the list's adapter and joins the texts of the given views, one string a
+     * row.
+     */
+    fun texts(list: RecyclerView, vararg ids: Int): List<String> {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { position ->
+            val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
+            adapter.onBindViewHolder(holder, position)
+            ids.joinToString(" ") { holder.itemView.findViewById<TextView>(it).text.toString() }
         }
     }
 }
