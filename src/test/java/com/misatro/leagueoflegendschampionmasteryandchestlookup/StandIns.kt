@@ -13,6 +13,8 @@ import java.io.File
 object StandIns {
     private val server by lazy { StandInServer(File("stubs/data/standin.json"), 0) }
 
+    fun baseUrl(): String = server.baseUrl()
+
     fun start() {
         // As on a device, Retrofit then hands its callbacks to the main looper instead of the
         // network threads; it reads this once, at its first use in the Robolectric sandbox.
