@@ -1,6 +1,7 @@
 package com.misatro.leagueoflegendschampionmasteryandchestlookup.view.main
 
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdView
@@ -13,6 +14,7 @@ import com.misatro.leagueoflegendschampionmasteryandchestlookup.model.database.e
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.model.database.repository.SummonerMasteriesResumeRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +44,7 @@ class MainActivityTest {
         assertEquals(R.id.summonersFragment, navController.currentDestination!!.id)
         val toolbar = activity.findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbarLayout)!!
         assertEquals("Summoners", toolbar.title.toString())
-        assertNotNull(toolbar.collapsedTitleTypeface)
+        assertSame(ResourcesCompat.getFont(activity, R.font.beaufortforlol_bold), toolbar.collapsedTitleTypeface)
         val menu = activity.findViewById<NavigationView>(R.id.navigationView)!!.menu
         assertTrue(menu.findItem(R.id.nav_summoner).isChecked)
         assertNotNull(menu.findItem(R.id.nav_about))

@@ -32,6 +32,8 @@ class SummonersFragmentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerViewSummoners)!!
         StandIns.waitFor { (list.adapter?.itemCount ?: 0) == 3 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
         return activity to list
     }
 
@@ -77,8 +79,6 @@ class SummonersFragmentTest {
     fun swipingARowDeletesItsStoredSummary() {
         StandIns.start()
         val (_, list) = start()
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
         val row = list.getChildAt(0)
         val y = row.top + row.height / 2f
         val time = SystemClock.uptimeMillis()
@@ -95,8 +95,6 @@ class SummonersFragmentTest {
     fun tappingARowOpensTheSummonerDetail() {
         StandIns.start()
         val (activity, list) = start()
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
         list.getChildAt(1).performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(SummonerDetailActivity::class.java.name, intent.component!!.className)
