@@ -161,8 +161,8 @@ class SummonersFragment : Fragment() {
         val adapterSummoners = SummonersAdapter(ArrayList(), realmsVersion, listener)
         binding.recyclerViewSummoners.layoutManager = LinearLayoutManager(mContext)
 
-        // The swipe callback is bound to this adapter instance, not to adapters set later by other
-        // observers.
+        // The swipe callback removes the row from whichever adapter shows it, also those set later
+        // by other observers.
         summonerSwipeCallback = summonerSwipeCallback(adapterSummoners)
         ItemTouchHelper(summonerSwipeCallback).attachToRecyclerView(binding.recyclerViewSummoners)
 

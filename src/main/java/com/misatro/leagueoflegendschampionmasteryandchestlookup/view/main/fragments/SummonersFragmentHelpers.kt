@@ -44,7 +44,8 @@ internal fun summonerClickListener(
 }
 
 /**
- * A swipe to either side removes the row from the adapter, which also deletes its stored summary.
+ * A swipe to either side removes the row from the adapter that shows it (the one handed in when
+ * none does), which also deletes its stored summary.
  */
 internal fun summonerSwipeCallback(adapter: SummonersAdapter): ItemTouchHelper.Callback =
     object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT) {
@@ -55,6 +56,7 @@ internal fun summonerSwipeCallback(adapter: SummonersAdapter): ItemTouchHelper.C
         ): Boolean = false
 
         override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-            adapter.removeItem(viewHolder.adapterPosition)
+            val shownAdapter = viewHolder.bindingAdapter as? SummonersAdapter ?: adapter
+            shownAdapter.removeItem(viewHolder.bindingAdapterPosition)
         }
     }

@@ -75,10 +75,9 @@ class SummonersFragmentTest {
         assertEquals(listOf("ExampleSummoner", "Hanbit", "Quill"), names())
     }
 
-    @Test
-    fun swipingARowDeletesItsStoredSummary() {
-        StandIns.start()
-        val (_, list) = start()
+    private fun swipeFirstRow(list: RecyclerView) {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
         val row = list.getChildAt(0)
         val y = row.top + row.height / 2f
         val time = SystemClock.uptimeMillis()
@@ -88,7 +87,21 @@ class SummonersFragmentTest {
         }
         list.dispatchTouchEvent(MotionEvent.obtain(time, time + 110, MotionEvent.ACTION_UP, 1010f, y, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    @Test
+    fun swipingARowRemovesItAndDeletesItsStoredSummaryInAnyOrder() {
+        StandIns.start()
+        val (activity, list) = start()
+        val names = { StandIns.texts(list, R.id.textViewSummoner) }
+        swipeFirstRow(list)
         assertEquals(listOf("Hanbit", "Quill"), repository.findAll().map { it.summonerName }.sorted())
+        assertEquals(listOf("Hanbit", "Quill"), names())
+        shadowOf(activity).clickMenuItem(R.id.sort_by_mastery)
+        StandIns.waitFor { names() == listOf("Quill", "Hanbit") }
+        swipeFirstRow(list)
+        assertEquals(listOf("Hanbit"), repository.findAll().map { it.summonerName })
+        assertEquals(listOf("Hanbit"), names())
     }
 
     @Test
