@@ -46,6 +46,6 @@ class DataDragonTest {
 
         System.setProperty("datadragon.baseUrl", StandIns.baseUrl() + "missing/")
         val thrown = runCatching { runBlocking { RealmsMethods.getRealmsDeferred(Platform.NA) } }.exceptionOrNull()!!
-        assertTrue(thrown.cause is DataDragonException)
+        assertTrue(thrown is DataDragonException)
     }
 }

@@ -8,6 +8,7 @@ import com.misatro.datadragonwrapperkotlin.datadragon.utils.DataDragonException
 import com.misatro.datadragonwrapperkotlin.datadragon.utils.ErrorCode
 import com.misatro.datadragonwrapperkotlin.datadragon.utils.enqueue
 import com.misatro.datadragonwrapperkotlin.datadragon.utils.execute
+import kotlinx.coroutines.CancellationException
 
 object RealmsMethods {
 
@@ -21,7 +22,8 @@ object RealmsMethods {
             createDataDragonServiceRealms(platform)
                 .GetRealmsDeferred(platform.name.toLowerCase())
 
-        // Any failure while awaiting or checking the response is rethrown wrapped in a Throwable
+        // Any other failure while awaiting the response is rethrown wrapped in a Throwable; the
+        // DataDragonException thrown below and a cancellation pass unchanged.
         try {
             val response = deferred.await()
 
@@ -36,9 +38,7 @@ object RealmsMethods {
                 )
             }
         } catch (e: Throwable) {
-            // This also rewraps the DataDragonException thrown above, so callers receive it as the
-            // cause, not as the thrown type.
-            throw Throwable(e)
+            throw if (e is DataDragonException || e is CancellationException) e else Throwable(e)
         }
     }
 
