@@ -68,7 +68,9 @@ class RiotApiTest {
         assertEquals(404, errorCode!!.code)
 
         val thrown = runCatching { runBlocking { api.getChampionMasteriesBySummonerByPUUID("unknown-puuid") } }
-        assertEquals(404, (thrown.exceptionOrNull()!!.cause as RiotApiException).errorCode.code)
+        assertEquals(404, (thrown.exceptionOrNull() as RiotApiException).errorCode.code)
+        val unknownName = runCatching { runBlocking { api.getSummonerByNameDeferred("Nobody") } }
+        assertEquals(404, (unknownName.exceptionOrNull() as RiotApiException).errorCode.code)
 
         System.setProperty("riotapi.hostApi", "http://localhost:9/")
         var failure: Throwable? = null

@@ -7,14 +7,14 @@ import com.misatro.datadragonwrapperkotlin.datadragon.utils.CallbackFun
 import com.misatro.datadragonwrapperkotlin.datadragon.utils.ErrorCode
 import com.misatro.riotapiwrapperkotlin.riotapi.utils.RiotApiException
 import com.misatro.datadragonwrapperkotlin.datadragon.utils.enqueue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import retrofit2.Response
 
 object ChampionMasteryMethods {
 
     /**
-     * Suspends until the response arrives; non-2xx statuses surface as a RiotApiException inside
-     * the thrown Throwable.
+     * Suspends until the response arrives; non-2xx statuses are thrown as a RiotApiException.
      */
     suspend fun getChampionMasteriesBySummonerDeferred(
         platformApi: PlatformApi,
@@ -26,7 +26,8 @@ object ChampionMasteryMethods {
             createRiotApi()
                 .GetChampionMasteriesDeferred(platformApi.id, summonerId)
 
-        // Any failure, including RiotApiException, is rethrown wrapped in a Throwable
+        // Any other failure is rethrown wrapped in a Throwable; a RiotApiException and a
+        // cancellation pass unchanged.
         try {
             val result = getChampionMasteriesDeferred.await()
 
@@ -37,8 +38,7 @@ object ChampionMasteryMethods {
             // May be null even when successful, for example on a 204 response.
             return result.body()
         } catch (e: Throwable) {
-            // Callers must inspect cause to tell a RiotApiException from an I/O failure.
-            throw Throwable(e)
+            throw if (e is RiotApiException || e is CancellationException) e else Throwable(e)
         }
     }
 
@@ -58,7 +58,8 @@ object ChampionMasteryMethods {
             createRiotApi()
                 .GetChampionMasteriesByPUUIDDeferred(platformApi.id, puuid)
 
-        // Any failure, including RiotApiException, is rethrown wrapped in a Throwable
+        // Any other failure is rethrown wrapped in a Throwable; a RiotApiException and a
+        // cancellation pass unchanged.
         try {
             val result = getChampionMasteriesDeferred.await()
 
@@ -67,7 +68,7 @@ object ChampionMasteryMethods {
             }
             return result.body()
         } catch (e: Throwable) {
-            throw Throwable(e)
+            throw if (e is RiotApiException || e is CancellationException) e else Throwable(e)
         }
     }
 

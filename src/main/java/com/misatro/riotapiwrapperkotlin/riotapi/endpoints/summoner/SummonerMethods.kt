@@ -7,6 +7,7 @@ import com.misatro.datadragonwrapperkotlin.datadragon.utils.CallbackFun
 import com.misatro.datadragonwrapperkotlin.datadragon.utils.ErrorCode
 import com.misatro.riotapiwrapperkotlin.riotapi.utils.RiotApiException
 import com.misatro.datadragonwrapperkotlin.datadragon.utils.enqueue
+import kotlinx.coroutines.CancellationException
 import retrofit2.Call
 import retrofit2.Response
 
@@ -15,7 +16,8 @@ object SummonerMethods {
         val deferred = createRiotApi()
                 .GetSummonerByNameDeferred(platformApi.id, summonerName)
 
-        // Any failure while awaiting or reading the response is rethrown wrapped in a Throwable
+        // Any other failure while awaiting the response is rethrown wrapped in a Throwable; the
+        // RiotApiException thrown below and a cancellation pass unchanged.
         try {
             val response: Response<SummonerDto> = deferred.await()
 
@@ -27,9 +29,7 @@ object SummonerMethods {
             // A successful response with an empty body returns null rather than throwing.
             return response.body()
         } catch (e: Throwable) {
-            // The RiotApiException thrown above is caught here too, so callers get it as the cause
-            // of this Throwable and must unwrap it to reach the ErrorCode.
-            throw Throwable(e)
+            throw if (e is RiotApiException || e is CancellationException) e else Throwable(e)
         }
     }
 
