@@ -5,7 +5,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.io.Closeable
 import java.io.File
+import java.net.ServerSocket
 
 /**
  * Starts the stand-in servers of stubs/ once and points the app's settings at them.
@@ -33,6 +35,23 @@ object StandIns {
             if (condition() || System.currentTimeMillis() > end) return
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * A server on this machine that holds its first request until the test answers it, for answers
+     * that come late or never.
+     */
+    class LateServer : Closeable {
+        private val socket = ServerSocket(0)
+        val url = "http://localhost:${socket.localPort}/"
+
+        fun answerNotFound() = socket.accept().use { client ->
+            val request = client.getInputStream().bufferedReader()
+            while (request.readLine().orEmpty().isNotEmpty()) Unit
+            client.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
+        }
+
+        override fun close() = socket.close()
     }
 
     /**

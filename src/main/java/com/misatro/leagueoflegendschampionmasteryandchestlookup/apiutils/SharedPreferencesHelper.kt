@@ -10,9 +10,10 @@ import android.preference.PreferenceManager
 class SharedPreferencesHelper(context: Context, defaultValue: String = ApiResourcesUtil.realmsVersion) {
     private val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
-    // Read once at construction; the setter only persists the new value
+    // Read once at construction; the setter keeps the new value and persists it
     var realmsVersion: String? = preferences.getString("REALMS_VERSION", defaultValue)
         set(value) {
+            field = value
             // apply() writes to disk asynchronously and reports no failure.
             preferences.edit().putString("REALMS_VERSION", value).apply()
         }

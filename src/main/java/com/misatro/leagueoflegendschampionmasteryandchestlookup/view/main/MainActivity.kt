@@ -28,6 +28,7 @@ class MainActivity : AppCompatActivity() {
         ActivityMainBinding.inflate(layoutInflater)
     }
     private lateinit var navController: NavController
+    private var actionBarDrawerToggle: ActionBarDrawerToggle? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,6 +84,9 @@ class MainActivity : AppCompatActivity() {
             R.string.navigation_drawer_open,
             R.string.navigation_drawer_close
         )
+        // The toggle of an earlier call is replaced, not kept beside the new one.
+        this.actionBarDrawerToggle?.let { binding.drawerLayout.removeDrawerListener(it) }
+        this.actionBarDrawerToggle = actionBarDrawerToggle
         binding.drawerLayout.addDrawerListener(actionBarDrawerToggle)
         actionBarDrawerToggle.syncState()
 

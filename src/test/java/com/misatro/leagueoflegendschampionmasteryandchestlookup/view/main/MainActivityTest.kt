@@ -4,6 +4,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.gms.ads.AdView
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.navigation.NavigationView
@@ -38,7 +39,8 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val cover = activity.findViewById<AppCompatImageView>(R.id.imageViewAppBarCover)!!
         val list = activity.findViewById<RecyclerView>(R.id.recyclerViewSummoners)!!
-        StandIns.waitFor { cover.drawable != null && (list.adapter?.itemCount ?: 0) > 0 }
+        val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!
+        StandIns.waitFor { cover.drawable != null && (list.adapter?.itemCount ?: 0) > 0 && !refresh.isRefreshing }
 
         val navController = Navigation.findNavController(activity, R.id.navHostFragment)
         assertEquals(R.id.summonersFragment, navController.currentDestination!!.id)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.widget.AutoCompleteTextView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -16,24 +17,31 @@ import com.misatro.leagueoflegendschampionmasteryandchestlookup.model.database.r
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.model.database.repository.SummonerMasteriesResumeRepository
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.model.database.repository.SummonerRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SummonerDetailActivityTest {
 
-    private fun open(puuid: String = "euw-example-puuid"): Pair<SummonerDetailActivity, RecyclerView> {
+    private fun launch(puuid: String = "euw-example-puuid"): ActivityController<SummonerDetailActivity> {
         StandIns.start()
         SummonerRepository("EUW1").insert(Summoner(4568, "ExampleSummoner", puuid, 142, "euw-example-account", "euw-example", 1700000000000))
         val intent = Intent(RuntimeEnvironment.getApplication(), SummonerDetailActivity::class.java)
             .putExtra("region", "EUW1").putExtra("summonerName", "ExampleSummoner").putExtra("realmsVersion", "13.24.1")
-        val activity = Robolectric.buildActivity(SummonerDetailActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(SummonerDetailActivity::class.java, intent)
+    }
+
+    private fun open(puuid: String = "euw-example-puuid"): Pair<SummonerDetailActivity, RecyclerView> {
+        val activity = launch(puuid).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerViewChampionMasteries)!!
         StandIns.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -77,6 +85,23 @@ class SummonerDetailActivityTest {
     }
 
     @Test
+    fun aRecycledRowKeepsNoRoleOfTheChampionBefore() {
+        ChampionMasteryRepository("EUW1").insert(ChampionMastery(7, true, 245000, 223400, 0, "euw-example", 0, 103, 1700000000000))
+        ChampionMasteryRepository("EUW1").insert(ChampionMastery(2, false, 2500, 700, 1100, "euw-example", 0, 9999, 1690000000000))
+        val (_, list) = open(puuid = "unknown-puuid")
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.onCreateViewHolder(list, 0)
+        val roles = listOf(R.id.imageViewRole, R.id.imageViewRole2).map { holder.itemView.findViewById<ImageView>(it) }
+        val ahri = names(list).indexOf("Ahri")
+        adapter.onBindViewHolder(holder, ahri)
+        roles.forEach { assertNotNull(it.drawable) }
+        adapter.onBindViewHolder(holder, 1 - ahri)
+        assertEquals("", holder.itemView.findViewById<TextView>(R.id.textViewChampionName).text.toString())
+        roles.forEach { assertNull(it.drawable) }
+    }
+
+    @Test
     fun sortsToggleAndFiltersStartFromTheFullList() {
         val (activity, list) = open()
         fun pick(id: Int): List<String> {
@@ -104,6 +129,22 @@ class SummonerDetailActivityTest {
         assertEquals(listOf("Janna"), pick(R.id.role_support))
         assertEquals(listOf("Alistar"), pick(R.id.role_tank))
         assertEquals(byLevel, pick(R.id.role_all))
+    }
+
+    @Test
+    fun aPickOrLeavingBeforeTheChampionListArrivesIsHarmless() {
+        StandIns.LateServer().use { cdn ->
+            val controller = launch()
+            System.setProperty("datadragon.baseUrl", cdn.url)
+            val activity = controller.setup().get()
+            shadowOf(activity).clickMenuItem(R.id.sort_by_level)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(activity.findViewById<RecyclerView>(R.id.recyclerViewChampionMasteries)!!.adapter)
+            controller.pause().stop().destroy()
+            cdn.answerNotFound()
+            val end = System.currentTimeMillis() + 1_000
+            StandIns.waitFor { System.currentTimeMillis() > end }
+        }
     }
 
     @Test

@@ -28,13 +28,13 @@ interface SummonerDAO {
     fun delete(summoner: Summoner)
 
     @Query("SELECT * FROM summoner where id = :id")
-    fun findById(id: String): Summoner
+    fun findById(id: String): Summoner?
 
     /**
      * name is not the primary key, so several rows could match. Only one is returned.
      */
     @Query("SELECT * FROM summoner where name = :name")
-    fun findByName(name: String): Summoner
+    fun findByName(name: String): Summoner?
 
     @Query("SELECT * FROM summoner")
     fun findAll(): LiveData<List<Summoner>>

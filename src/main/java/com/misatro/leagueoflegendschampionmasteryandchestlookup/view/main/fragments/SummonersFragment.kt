@@ -12,6 +12,7 @@ import android.view.animation.OvershootInterpolator
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -33,7 +34,7 @@ import com.misatro.leagueoflegendschampionmasteryandchestlookup.utils.crashlytic
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.view.main.adapters.SummonersAdapter
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.viewmodel.main.SummonersViewModel
 import com.misatro.riotapiwrapperkotlin.riotapi.constants.PlatformApi
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 
 class SummonersFragment : Fragment() {
     private var _binding: FragmentSummonersBinding? = null
@@ -46,6 +47,7 @@ class SummonersFragment : Fragment() {
     private lateinit var summonersViewModel: SummonersViewModel
     var mMenu: Menu? = null
     lateinit var mRealmsVersion: String
+    private var resumeObserverAdded = false
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -64,9 +66,14 @@ class SummonersFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         logVerbose("onResume")
+        // Reading the LiveData posts a fresh list to every observer. The observer below is added
+        // on the first resume only, so a sort picked later from the menu keeps the last word.
+        val summonerMasteriesResumeListLiveData = summonersViewModel.summonerMasteriesResumeListLiveData
+        if (resumeObserverAdded) return
+        resumeObserverAdded = true
         // Each emission builds a new adapter sorted by name ascending and replaces the current
         // one.
-        summonersViewModel.summonerMasteriesResumeListLiveData.observe(this) { summonerList ->
+        summonerMasteriesResumeListLiveData.observe(this) { summonerList ->
             val sortedSummoners = summonerList.sortedBy {
                 it.summonerName
             }
@@ -113,9 +120,9 @@ class SummonersFragment : Fragment() {
         realmsVersion?.let { mRealmsVersion = it }
         val api = DataDragon(Platform.NA)
 
-        // onViewCreated does not return until loadSummoners has finished, because runBlocking
-        // blocks the calling thread.
-        runBlocking {
+        // loadSummoners runs while the view lives, without holding up the main thread; leaving
+        // the view cancels it.
+        viewLifecycleOwner.lifecycleScope.launch {
             loadSummoners(
                 api,
                 sharedPreferencesHelper,
@@ -166,8 +173,9 @@ class SummonersFragment : Fragment() {
         summonerSwipeCallback = summonerSwipeCallback(adapterSummoners)
         ItemTouchHelper(summonerSwipeCallback).attachToRecyclerView(binding.recyclerViewSummoners)
 
-        // Clears the refresh spinner started in onViewCreated on the first emitted list.
-        summonersViewModel.summonerMasteriesResumeListLiveData.observe(this) { summonerList ->
+        // Clears the refresh spinner started in onViewCreated on the first emitted list. Observed
+        // while this view lives, as the adapter and listener hold it.
+        summonersViewModel.summonerMasteriesResumeListLiveData.observe(viewLifecycleOwner) { summonerList ->
             adapterSummoners.addItems(summonerList.sortedBy { it.summonerName })
             binding.recyclerViewSummoners.adapter = adapterSummoners
             binding.swipeRefreshLayout.isRefreshing = false

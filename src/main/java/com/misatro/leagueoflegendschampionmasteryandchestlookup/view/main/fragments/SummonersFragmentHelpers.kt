@@ -8,10 +8,12 @@ import com.misatro.leagueoflegendschampionmasteryandchestlookup.apiutils.SharedP
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.extension.logWarn
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.utils.crashlyticsCustomKeys
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.view.main.adapters.SummonersAdapter
+import kotlinx.coroutines.CancellationException
 
 /**
  * Stores the current realms version and sets up the fragment's views with it. Without an answer
- * from the realms the version handed in is kept, or the fragment's own when none is.
+ * from the realms the version handed in is kept, or the fragment's own when none is; a cancelled
+ * load sets up nothing.
  */
 internal suspend fun loadSummoners(
     api: DataDragon,
@@ -24,6 +26,7 @@ internal suspend fun loadSummoners(
     val version = try {
         api.getRealmsDeferred()?.v ?: fallbackVersion
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         fragment.logWarn("Realms not loaded, keeping version $fallbackVersion")
         fallbackVersion
     }

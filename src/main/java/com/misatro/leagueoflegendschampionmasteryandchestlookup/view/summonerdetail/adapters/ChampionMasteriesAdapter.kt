@@ -91,16 +91,16 @@ class ChampionMasteriesAdapter(
             binding.textViewChampionTitle.text = staticChampion?.title?.capitalize()
 
             // The first tag sets the primary role icon. The second icon is set only when there are
-            // exactly two tags.
+            // exactly two tags. Otherwise each is cleared, so a recycled row shows no old role.
             staticChampion.let {
-                if (it?.tags?.size!! >= 1) {
+                if ((it?.tags?.size ?: 0) >= 1) {
                     var role = ApiResourcesUtil.roleIcon(staticChampion?.tags?.get(0).toString())
                     binding.imageViewRole.source(role)
-                }
+                } else binding.imageViewRole.setImageDrawable(null)
                 if (staticChampion?.tags?.size == 2) {
                     var role2 = ApiResourcesUtil.roleIcon(staticChampion?.tags?.get(1).toString())
                     binding.imageViewRole2.source(role2)
-                }
+                } else binding.imageViewRole2.setImageDrawable(null)
             }
 
             // View holders are recycled, so every optional view is hidden first and each level
@@ -195,8 +195,9 @@ class ChampionMasteriesAdapter(
                 }
             }
 
-            // The tile image for this champion is looked up with a different casing
-            var narrowedIdForImage = staticChampion!!.id.toString()
+            // The tile image for this champion is looked up with a different casing. A champion
+            // missing from the static list finds no tile and keeps the placeholder.
+            var narrowedIdForImage = staticChampion?.id.toString()
             // The comparison ignores case, so every casing of this id maps to the one spelling the
             // tile URL uses.
             if (narrowedIdForImage.toLowerCase() == "fiddlesticks" ) narrowedIdForImage = "FiddleSticks"

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -72,6 +73,10 @@ class ChampionMasteriesFragment : Fragment() {
     private var sortByName = 0
 
     private var imageViewAppBarCover: AppCompatImageView? = null
+    // The app bar outlives this fragment's view, so its listener is removed with the view.
+    private var offsetChangedListener: AppBarLayout.OnOffsetChangedListener? = null
+    // The observer of the last sort, filter or search chosen.
+    private var mChosenListObserver: Observer<List<ChampionMastery>>? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -132,7 +137,7 @@ class ChampionMasteriesFragment : Fragment() {
         textViewSummonerLevel?.text = summoner.summonerLevel.toString()
         textViewRegion?.text = region.localeName.toUpperCase()
         // Each emission recomputes the totals from zero and restarts the counters at 0.
-        mutableLiveDataChampionMasteryList.observe(this) { championMasteryList ->
+        mutableLiveDataChampionMasteryList.observe(viewLifecycleOwner) { championMasteryList ->
             var sumChampionPoints = 0
             var sumChampionLevel = 0
             var sumChestGranted = 0
@@ -158,7 +163,9 @@ class ChampionMasteriesFragment : Fragment() {
     private fun setupRecyclerViewChampionMasteries(region: Platform, mutableLiveDataChampionMasteryList: MutableLiveData<List<ChampionMastery>>, realmsVersion: String) {
         //load champion names and titles so search can work
         DataDragon(region).getChampionShortListAsync(Locale.EN_US, realmsVersion) {
-            onSuccess = { championShortList ->
+            onSuccess = success@{ championShortList ->
+                // An answer that comes after the view is gone sets up nothing.
+                if (_binding == null) return@success
                 championShortList?.let { mChampionShortList = it }
                 mMutableLiveDataChampionMasteryList = mutableLiveDataChampionMasteryList
                 setupSearchAdapter(championShortList, mutableLiveDataChampionMasteryList)
@@ -168,20 +175,21 @@ class ChampionMasteriesFragment : Fragment() {
             // On an error code or failure the spinner still stops, but no adapters, search
             // suggestions or menu data are set up.
             onErrorCode = {
-                binding.swipeRefreshLayout.isRefreshing = false
+                _binding?.swipeRefreshLayout?.isRefreshing = false
             }
             onFailure = {
-                binding.swipeRefreshLayout.isRefreshing = false
+                _binding?.swipeRefreshLayout?.isRefreshing = false
             }
         }
         activity?.findViewById<AppBarLayout>(R.id.appBarLayout)?.let {
-            it.addOnOffsetChangedListener { _, i ->
+            offsetChangedListener = AppBarLayout.OnOffsetChangedListener { _, i ->
                 if (abs(i) == it.totalScrollRange) {
                     binding.recyclerViewTotalMasteries.gone()
                 } else if (i == 0) {
                     binding.recyclerViewTotalMasteries.visible()
                 }
             }
+            it.addOnOffsetChangedListener(offsetChangedListener)
         }
     }
 
@@ -203,7 +211,7 @@ class ChampionMasteriesFragment : Fragment() {
                 override fun onQueryTextSubmit(query: CharSequence?): Boolean {
                     //show only the masteries of the champion with the searched name
                     val championKey = championShortList?.firstOrNull { it.name.equals(query.toString(), ignoreCase = true) }?.key
-                    mutableLiveDataChampionMasteryList.observe(this@ChampionMasteriesFragment) { championMasteryList ->
+                    observeChosenList(mutableLiveDataChampionMasteryList) { championMasteryList ->
                         val championMasteriesAdapter = ChampionMasteriesAdapter(ArrayList(), championShortList)
                         // championId is compared as text against the string key, e.g. championId
                         // 103 matches key "103".
@@ -230,7 +238,7 @@ class ChampionMasteriesFragment : Fragment() {
 
         // Called on every emission, so the divider is added once above, while the adapter and
         // totals row are rebuilt here.
-        mutableLiveDataChampionMasteryList.observe(this) { list ->
+        mutableLiveDataChampionMasteryList.observe(viewLifecycleOwner) { list ->
             //set cover championShort
             setAppBarCover(list, championShortList)
 
@@ -351,7 +359,10 @@ class ChampionMasteriesFragment : Fragment() {
      * Always returns true to consume the menu event.
      */
     private fun menuFilter(itemId: Int): Boolean {
-        mMutableLiveDataChampionMasteryList.observe(this) { championMasteryList ->
+        // Before the champion list has come, or after it failed, there is nothing to sort or
+        // filter.
+        if (!::mMutableLiveDataChampionMasteryList.isInitialized || !::mChampionShortList.isInitialized) return true
+        observeChosenList(mMutableLiveDataChampionMasteryList) { championMasteryList ->
 
             val newList = when (itemId) {
                 R.id.sort_by_name -> {
@@ -489,8 +500,19 @@ class ChampionMasteriesFragment : Fragment() {
         return true
     }
 
+    /**
+     * Observes while the view lives, in place of the observer of the sort, filter or search chosen
+     * before, so later emissions rerun only the last choice.
+     */
+    private fun observeChosenList(liveData: MutableLiveData<List<ChampionMastery>>, observer: Observer<List<ChampionMastery>>) {
+        mChosenListObserver?.let { liveData.removeObserver(it) }
+        mChosenListObserver = observer
+        liveData.observe(viewLifecycleOwner, observer)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
+        activity?.findViewById<AppBarLayout>(R.id.appBarLayout)?.removeOnOffsetChangedListener(offsetChangedListener)
         // Drops the view reference so the binding does not outlive the destroyed view.
         _binding = null
     }

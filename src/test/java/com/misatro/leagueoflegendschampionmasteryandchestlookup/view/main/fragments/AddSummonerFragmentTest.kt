@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.textfield.TextInputEditText
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.R
@@ -27,6 +28,7 @@ class AddSummonerFragmentTest {
 
     private fun openAddSummoner(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StandIns.waitFor { !activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.isRefreshing }
         activity.findViewById<FloatingActionButton>(R.id.floatingActionButtonAddSummoner)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.addSummonerFragment,

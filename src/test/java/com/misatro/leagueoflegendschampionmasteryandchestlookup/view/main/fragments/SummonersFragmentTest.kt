@@ -14,24 +14,33 @@ import com.misatro.leagueoflegendschampionmasteryandchestlookup.view.main.MainAc
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.view.summonerdetail.SummonerDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SummonersFragmentTest {
     private val repository get() = SummonerMasteriesResumeRepository("All")
+    private lateinit var controller: ActivityController<MainActivity>
 
-    private fun start(): Pair<MainActivity, RecyclerView> {
+    private fun launch(): Pair<MainActivity, RecyclerView> {
         repository.insert(SummonerMasteriesResume("na-quill", "Quill", "NA1", 8, 1, 900, 0, 0, 0, 0, 0, 0, 1))
         repository.insert(SummonerMasteriesResume("euw-example", "ExampleSummoner", "EUW1", 142, 4568, 25, 1, 1, 1, 1, 0, 1, 1))
         repository.insert(SummonerMasteriesResume("kr-hanbit", "Hanbit", "KR", 280, 3379, 6, 0, 0, 1, 0, 0, 0, 1))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerViewSummoners)!!
-        StandIns.waitFor { (list.adapter?.itemCount ?: 0) == 3 }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller.get() to controller.get().findViewById<RecyclerView>(R.id.recyclerViewSummoners)!!
+    }
+
+    private fun refreshing(activity: MainActivity) = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.isRefreshing
+
+    private fun start(): Pair<MainActivity, RecyclerView> {
+        val (activity, list) = launch()
+        StandIns.waitFor { (list.adapter?.itemCount ?: 0) == 3 && !refreshing(activity) }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         return activity to list
@@ -47,7 +56,18 @@ class SummonersFragmentTest {
                 R.id.textViewMasteryCount, R.id.textViewMastery7Count, R.id.textViewMastery6Count, R.id.textViewMastery5Count)
         )
         assertEquals("13.24.1", SharedPreferencesHelper(activity).realmsVersion)
-        assertFalse(activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.isRefreshing)
+        assertFalse(refreshing(activity))
+    }
+
+    @Test
+    fun theScreenComesUpWhileTheVersionLoads() {
+        StandIns.start()
+        StandIns.LateServer().use { cdn ->
+            System.setProperty("datadragon.baseUrl", cdn.url)
+            assertTrue(refreshing(launch().first))
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     @Test
@@ -69,6 +89,9 @@ class SummonersFragmentTest {
         assertEquals(listOf("Hanbit", "ExampleSummoner", "Quill"), names())
         shadowOf(activity).clickMenuItem(R.id.sort_by_mastery)
         StandIns.waitFor { names() == listOf("Quill", "ExampleSummoner", "Hanbit") }
+        assertEquals(listOf("Quill", "ExampleSummoner", "Hanbit"), names())
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Quill", "ExampleSummoner", "Hanbit"), names())
         shadowOf(activity).clickMenuItem(R.id.sort_by_name)
         StandIns.waitFor { names() == listOf("ExampleSummoner", "Hanbit", "Quill") }
