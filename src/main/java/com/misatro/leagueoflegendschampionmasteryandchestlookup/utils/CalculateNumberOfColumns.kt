@@ -8,6 +8,5 @@ fun calculateNumberOfColumns(context: Context, itemWidth: Int): Int {
     val screenWidth 	  = (displayMetrics.widthPixels / displayMetrics.density)
     // Truncates toward zero: a 392.7dp-wide screen with 100dp items gives 3, and an item wider
     // than the screen gives 0.
-    val numberOfColumns 	   = (screenWidth / itemWidth).toInt()
-    return numberOfColumns
+    return (screenWidth / itemWidth).toInt()
 }

@@ -13,7 +13,6 @@ class ThanksAdapter(private var thankList: List<String>) : RecyclerView.Adapter<
     private var selectedPosition = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThanksAdapter.ViewHolder {
-        val inflater = LayoutInflater.from(parent.context)
         val binding = ItemThanksBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }

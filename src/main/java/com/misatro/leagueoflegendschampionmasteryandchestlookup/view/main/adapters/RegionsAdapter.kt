@@ -1,6 +1,5 @@
 package com.misatro.leagueoflegendschampionmasteryandchestlookup.view.main.adapters
 
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -34,10 +33,8 @@ class RegionsAdapter(
     inner class ViewHolder(private val binding: ItemRegionCircleBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(platformApi: PlatformApi) = with(itemView) {
-            val tempContext: Context = context
-
             binding.textViewRegion.text =
-                tempContext.string(ApiResourcesUtil.stringResId(platformApi))
+                context.string(ApiResourcesUtil.stringResId(platformApi))
 
             ApiResourcesUtil.imageResId(platformApi)?.let { imageRes ->
                 binding.imageViewRegion.setImageResource(
@@ -48,7 +45,6 @@ class RegionsAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val layoutInflater = LayoutInflater.from(parent.context)
         val binding = ItemRegionCircleBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )

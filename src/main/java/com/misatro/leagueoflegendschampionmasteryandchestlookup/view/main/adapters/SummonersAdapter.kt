@@ -77,8 +77,6 @@ class SummonersAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val layoutInflater = LayoutInflater.from(parent.context)
-
         val binding = ItemSummonerBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,

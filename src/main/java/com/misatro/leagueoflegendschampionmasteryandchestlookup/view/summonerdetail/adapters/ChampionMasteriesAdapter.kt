@@ -24,7 +24,6 @@ class ChampionMasteriesAdapter(
     : RecyclerView.Adapter<ChampionMasteriesAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val layoutInflater = LayoutInflater.from(parent.context)
         val binding =
             ItemChampionMasteryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
@@ -94,12 +93,10 @@ class ChampionMasteriesAdapter(
             // exactly two tags. Otherwise each is cleared, so a recycled row shows no old role.
             staticChampion.let {
                 if ((it?.tags?.size ?: 0) >= 1) {
-                    var role = ApiResourcesUtil.roleIcon(staticChampion?.tags?.get(0).toString())
-                    binding.imageViewRole.source(role)
+                    binding.imageViewRole.source(ApiResourcesUtil.roleIcon(staticChampion?.tags?.get(0).toString()))
                 } else binding.imageViewRole.setImageDrawable(null)
                 if (staticChampion?.tags?.size == 2) {
-                    var role2 = ApiResourcesUtil.roleIcon(staticChampion?.tags?.get(1).toString())
-                    binding.imageViewRole2.source(role2)
+                    binding.imageViewRole2.source(ApiResourcesUtil.roleIcon(staticChampion?.tags?.get(1).toString()))
                 } else binding.imageViewRole2.setImageDrawable(null)
             }
 

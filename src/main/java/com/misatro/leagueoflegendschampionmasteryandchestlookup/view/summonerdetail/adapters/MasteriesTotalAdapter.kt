@@ -18,7 +18,6 @@ class MasteriesTotalAdapter(private var totalMastery: List<Int>) :
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
     ): ViewHolder {
-        val layoutInflater = LayoutInflater.from(parent.context)
         val binding = ItemMasteryTotalBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
