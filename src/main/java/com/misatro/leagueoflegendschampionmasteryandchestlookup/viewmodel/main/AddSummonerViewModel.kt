@@ -57,10 +57,8 @@ class AddSummonerViewModel(application: Application) : AndroidViewModel(applicat
                 }
                 // A failure without a message shows no toast but still reports onError.
                 onFailure = {
-                    it.message?.let { it1 ->
-                        context.toastyErrorLong(
-                            it1
-                        )
+                    it.message?.let { message ->
+                        context.toastyErrorLong(message)
                     }
                     callback.onError()
                 }

@@ -34,17 +34,17 @@ class ChampionMasteriesViewModel(application: Application) : AndroidViewModel(ap
                     // the previous value.
                     it
                         .filterNotNull()
-                        .map { channelDTO ->
+                        .map { championMasteryDto ->
                             ChampionMastery(
-                                channelDTO.championLevel,
-                                channelDTO.chestGranted,
-                                channelDTO.championPoints,
-                                channelDTO.championPointsSinceLastLevel,
-                                channelDTO.championPointsUntilNextLevel,
-                                channelDTO.summonerId,
-                                channelDTO.tokensEarned,
-                                channelDTO.championId,
-                                channelDTO.lastPlayTime
+                                championMasteryDto.championLevel,
+                                championMasteryDto.chestGranted,
+                                championMasteryDto.championPoints,
+                                championMasteryDto.championPointsSinceLastLevel,
+                                championMasteryDto.championPointsUntilNextLevel,
+                                championMasteryDto.summonerId,
+                                championMasteryDto.tokensEarned,
+                                championMasteryDto.championId,
+                                championMasteryDto.lastPlayTime
                             )
                         }
                         .forEach {
@@ -80,18 +80,18 @@ class ChampionMasteriesViewModel(application: Application) : AndroidViewModel(ap
 
     private fun fetchFromDatabase(
         regionName: String,
-        summonerMasteriesInfo: Summoner
+        summoner: Summoner
     ): List<ChampionMastery> {
         val championMasteryRepository =
             ChampionMasteryRepository(regionName)
 
         // Cached rows are looked up by summoner.id, while the API call uses summoner.puuid.
-        return championMasteryRepository.find(summonerMasteriesInfo.id)
+        return championMasteryRepository.find(summoner.id)
     }
 
     private fun saveToDatabase(
         regionName: String,
-        summonerMasteriesInfo: Summoner,
+        summoner: Summoner,
         list: List<ChampionMastery>
     ) {
         // The resume repository is always opened with "All" rather than the region. The region is
@@ -128,11 +128,11 @@ class ChampionMasteriesViewModel(application: Application) : AndroidViewModel(ap
 
         val summonerMasteriesResumeInfo =
             SummonerMasteriesResume(
-                summonerMasteriesInfo.id,
-                summonerMasteriesInfo.name,
+                summoner.id,
+                summoner.name,
                 regionName,
-                summonerMasteriesInfo.summonerLevel,
-                summonerMasteriesInfo.profileIconId,
+                summoner.summonerLevel,
+                summoner.profileIconId,
                 masteryLevel,
                 level7Count,
                 level6Count,

@@ -28,12 +28,12 @@ class SummonerRepository(platformId: String)
         }
     }
 
-    fun findById(Id: String): Summoner?
+    fun findById(id: String): Summoner?
     {
         return runBlocking {
             withContext(Dispatchers.Default)
             {
-                summonerDAO.findById(Id)
+                summonerDAO.findById(id)
             }
         }
     }

@@ -220,12 +220,12 @@ class AddSummonerFragment : Fragment() {
             override fun onSuccess(summoner: Summoner?) {
                 // A null summoner leaves the user on this screen. Navigation happens only for a
                 // returned summoner.
-                summoner?.let { it1 ->
-                    crashlyticsCustomKeys(it1.name, selectedPlatform.id, realmsVersion)
+                summoner?.let { foundSummoner ->
+                    crashlyticsCustomKeys(foundSummoner.name, selectedPlatform.id, realmsVersion)
 
                     // The detail screen gets the name from the returned summoner, not the typed
                     // text.
-                    val addSummonerFragmentDirections = AddSummonerFragmentDirections.actionAddSummonerFragmentToSummonerDetailActivity(selectedPlatform.id, it1.name, realmsVersion)
+                    val addSummonerFragmentDirections = AddSummonerFragmentDirections.actionAddSummonerFragmentToSummonerDetailActivity(selectedPlatform.id, foundSummoner.name, realmsVersion)
                     Navigation.findNavController(view).navigate(addSummonerFragmentDirections)
                 }
             }

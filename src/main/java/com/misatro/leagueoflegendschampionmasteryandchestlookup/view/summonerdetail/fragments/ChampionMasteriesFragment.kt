@@ -182,10 +182,10 @@ class ChampionMasteriesFragment : Fragment() {
             }
         }
         activity?.findViewById<AppBarLayout>(R.id.appBarLayout)?.let {
-            offsetChangedListener = AppBarLayout.OnOffsetChangedListener { _, i ->
-                if (abs(i) == it.totalScrollRange) {
+            offsetChangedListener = AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+                if (abs(verticalOffset) == it.totalScrollRange) {
                     binding.recyclerViewTotalMasteries.gone()
-                } else if (i == 0) {
+                } else if (verticalOffset == 0) {
                     binding.recyclerViewTotalMasteries.visible()
                 }
             }
@@ -232,9 +232,9 @@ class ChampionMasteriesFragment : Fragment() {
         val championMasteriesAdapter = ChampionMasteriesAdapter(championMasteryList, championShortList)
         binding.recyclerViewChampionMasteries.layoutManager = LinearLayoutManager(mContext)
         //add divider
-        val dividerItemDecorationB = DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL)
-        ContextCompat.getDrawable(mContext, R.drawable.horizontal_divider)?.let { dividerItemDecorationB.setDrawable(it) }
-        binding.recyclerViewChampionMasteries.addItemDecoration(dividerItemDecorationB)
+        val dividerItemDecoration = DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL)
+        ContextCompat.getDrawable(mContext, R.drawable.horizontal_divider)?.let { dividerItemDecoration.setDrawable(it) }
+        binding.recyclerViewChampionMasteries.addItemDecoration(dividerItemDecoration)
 
         // Called on every emission, so the divider is added once above, while the adapter and
         // totals row are rebuilt here.

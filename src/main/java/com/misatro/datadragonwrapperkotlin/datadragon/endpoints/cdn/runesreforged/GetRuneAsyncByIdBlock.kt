@@ -11,10 +11,10 @@ import com.misatro.datadragonwrapperkotlin.datadragon.utils.ErrorCode
 class GetRuneAsyncByIdBlock(
     private val runeId: Int,
     private val callbackFun: CallbackFun<Rune>) : (CallbackFun<List<RuneReforged>>) -> Unit {
-    override fun invoke(p1: CallbackFun<List<RuneReforged>>) {
+    override fun invoke(runesCallback: CallbackFun<List<RuneReforged>>) {
         // If nothing matches, including a null or empty list, callbackFun gets a 404 instead; !!
         // throws on null slots or slot runes.
-        p1.onSuccess = { runes ->
+        runesCallback.onSuccess = { runes ->
             var success = false
             if (runes != null) {
                 runes.forEach { r ->
@@ -37,10 +37,10 @@ class GetRuneAsyncByIdBlock(
             }
         }
         // Upstream errors and failures are forwarded as they are.
-        p1.onErrorCode = {
+        runesCallback.onErrorCode = {
             callbackFun.onErrorCode?.invoke(it)
         }
-        p1.onFailure = {
+        runesCallback.onFailure = {
             callbackFun.onFailure?.invoke(it)
         }
     }

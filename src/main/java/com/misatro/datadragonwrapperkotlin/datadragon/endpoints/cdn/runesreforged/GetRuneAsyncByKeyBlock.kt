@@ -11,10 +11,10 @@ import com.misatro.datadragonwrapperkotlin.datadragon.utils.ErrorCode
 class GetRuneAsyncByKeyBlock(
     private val runeKey: String,
     private val callbackFun: CallbackFun<Rune>) : (CallbackFun<List<RuneReforged>>) -> Unit {
-    override fun invoke(p1: CallbackFun<List<RuneReforged>>) {
+    override fun invoke(runesCallback: CallbackFun<List<RuneReforged>>) {
         // If nothing matches, including a null or empty list, callbackFun gets a 404 instead; !!
         // throws on null slots or slot runes.
-        p1.onSuccess = { runes ->
+        runesCallback.onSuccess = { runes ->
             var success = false
             if (runes != null) {
                 runes.forEach { r ->
@@ -38,10 +38,10 @@ class GetRuneAsyncByKeyBlock(
                 callbackFun.onErrorCode?.invoke(ErrorCode(404, "Not found"))
             }
         }
-        p1.onErrorCode = {
+        runesCallback.onErrorCode = {
             callbackFun.onErrorCode?.invoke(it)
         }
-        p1.onFailure = {
+        runesCallback.onFailure = {
             callbackFun.onFailure?.invoke(it)
         }
     }

@@ -11,10 +11,10 @@ import com.misatro.datadragonwrapperkotlin.datadragon.utils.ErrorCode
 class GetRuneByIdBlock(
     private val runeId: Int,
     private val callbackFun: CallbackFun<Rune>) : (CallbackFun<List<RuneReforged>>) -> Unit {
-    override fun invoke(p1: CallbackFun<List<RuneReforged>>) {
+    override fun invoke(runesCallback: CallbackFun<List<RuneReforged>>) {
         // A null list, an empty list or no match ends in a 404; null slots or null slot runes make
         // !! throw.
-        p1.onSuccess = { runes ->
+        runesCallback.onSuccess = { runes ->
             var success = false
             if (runes != null) {
                 runes.forEach { r ->
@@ -37,10 +37,10 @@ class GetRuneByIdBlock(
             }
         }
         // Errors and failures pass through unchanged.
-        p1.onErrorCode = {
+        runesCallback.onErrorCode = {
             callbackFun.onErrorCode?.invoke(it)
         }
-        p1.onFailure = {
+        runesCallback.onFailure = {
             callbackFun.onFailure?.invoke(it)
         }
     }
