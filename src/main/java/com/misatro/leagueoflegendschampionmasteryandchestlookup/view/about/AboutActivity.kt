@@ -3,6 +3,7 @@ package com.misatro.leagueoflegendschampionmasteryandchestlookup.view.about
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.misatro.leagueoflegendschampionmasteryandchestlookup.BuildConfig
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.R
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.databinding.ActivityAboutBinding
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.extension.color
@@ -22,8 +23,7 @@ class AboutActivity : AppCompatActivity() {
 
         setContentView(binding.root)
 
-        // Fixed text that does not come from the package's versionName.
-        binding.textViewVersion.text = "4.0.0-beta5"
+        binding.textViewVersion.text = BuildConfig.VERSION_NAME
 
         val thanksItemList = resources.getStringArray(R.array.thanks_list)
         val adapter = ThanksAdapter(thanksItemList.toList())

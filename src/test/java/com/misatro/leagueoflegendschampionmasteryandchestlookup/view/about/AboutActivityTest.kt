@@ -2,6 +2,7 @@ package com.misatro.leagueoflegendschampionmasteryandchestlookup.view.about
 
 import android.content.Intent
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.R
@@ -25,6 +26,7 @@ class AboutActivityTest {
         assertEquals(AboutActivity::class.java.name, started.component!!.className)
 
         val activity = Robolectric.buildActivity(AboutActivity::class.java, started).setup().get()
+        assertEquals("4.0.0-beta5", activity.findViewById<TextView>(R.id.textViewVersion)!!.text.toString())
         val thanks = activity.findViewById<RecyclerView>(R.id.recyclerViewThankList)!!
         assertEquals(activity.resources.getStringArray(R.array.thanks_list).toList(),
             StandIns.texts(thanks, R.id.textViewThankItem))

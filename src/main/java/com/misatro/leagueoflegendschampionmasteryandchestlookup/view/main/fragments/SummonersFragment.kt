@@ -23,6 +23,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.misatro.datadragonwrapperkotlin.datadragon.DataDragon
 import com.misatro.datadragonwrapperkotlin.datadragon.constants.Platform
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.R
+import com.misatro.leagueoflegendschampionmasteryandchestlookup.apiutils.ApiResourcesUtil
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.apiutils.SharedPreferencesHelper
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.databinding.FragmentSummonersBinding
 import com.misatro.leagueoflegendschampionmasteryandchestlookup.extension.colorizeWithRes
@@ -57,7 +58,7 @@ class SummonersFragment : Fragment() {
         // Falls back to a fixed version when none has been stored, so mRealmsVersion is always set
         // before any adapter or navigation reads it.
         mRealmsVersion =
-            SharedPreferencesHelper(context).realmsVersion ?: "9.1.1"
+            SharedPreferencesHelper(context).realmsVersion ?: ApiResourcesUtil.realmsVersion
         summonersViewModel = ViewModelProviders.of(this).get(SummonersViewModel::class.java)
         // Without this, onCreateOptionsMenu is never called for this fragment.
         setHasOptionsMenu(true)
