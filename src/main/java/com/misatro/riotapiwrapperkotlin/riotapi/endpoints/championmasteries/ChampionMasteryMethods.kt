@@ -78,12 +78,12 @@ object ChampionMasteryMethods {
         summonerId: String,
         callback: (CallbackFun<List<ChampionMasteryDto?>?>) -> Unit
     ) {
-        val getChampionMasteriesDeferred = createRiotApi()
+        val getChampionMasteriesCall = createRiotApi()
             .GetChampionMasteries(platformApi.id, summonerId)
 
         // enqueue supplies its CallbackFun as the lambda receiver, which is forwarded unchanged to
         // the caller.
-        getChampionMasteriesDeferred.enqueue {
+        getChampionMasteriesCall.enqueue {
             callback(this)
         }
     }
@@ -93,10 +93,10 @@ object ChampionMasteryMethods {
         puuid: String,
         callback: (CallbackFun<List<ChampionMasteryDto?>?>) -> Unit
     ) {
-        val getChampionMasteriesDeferred = createRiotApi()
+        val getChampionMasteriesCall = createRiotApi()
             .GetChampionMasteriesByPUUID(platformApi.id, puuid)
 
-        getChampionMasteriesDeferred.enqueue {
+        getChampionMasteriesCall.enqueue {
             callback(this)
         }
     }
